@@ -6,9 +6,19 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class DescriptionProcedure
 {
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event)
+	{
+		execute(event.getItemStack(), event.getToolTip());
+	}
+
 	public static void execute(ItemStack itemstack, List<Component> tooltip)
 	{
 		if (tooltip == null) return;
