@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
 public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
 }

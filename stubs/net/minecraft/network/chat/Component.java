@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 import com.google.gson.*;
 import java.io.*;
-
 public record Component(String text, boolean translate) {
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.apply(this, level);
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
@@ -15,10 +13,8 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 		return entity;
 	}
 
-	public interface EntityFactory<T extends Entity> extends BiFunction<EntityType<T>, Level, T> {}
-
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
 	}
 }

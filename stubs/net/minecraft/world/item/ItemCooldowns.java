@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 public class ItemCooldowns {
 	public Map<Item, Integer> cooldowns = new HashMap<>();
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.nbt.CompoundTag;
-
+import net.minecraft.nbt.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;
@@ -11,10 +9,7 @@ public class ItemStack {
 
 	public ItemStack(Item item) { this(item, 1); }
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }

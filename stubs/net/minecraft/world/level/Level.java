@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class Level extends LevelAccessor {
 	public final boolean f_46443_;
 

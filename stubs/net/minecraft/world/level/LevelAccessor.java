@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class LevelAccessor {
 	public Set<BlockPos> solid = new HashSet<>();
 	public List<Entity> entities = new ArrayList<>();

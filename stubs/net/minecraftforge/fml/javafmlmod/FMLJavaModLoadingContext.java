@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
 

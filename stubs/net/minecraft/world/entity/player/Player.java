@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	Abilities abilities = new Abilities();
 	Inventory inventory = new Inventory();

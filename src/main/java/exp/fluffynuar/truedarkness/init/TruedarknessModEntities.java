@@ -12,5 +12,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class TruedarknessModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TruedarknessMod.MODID);
 	public static final RegistryObject<EntityType<TearSwordProjectileEntity>> TEAR_SWORD_PROJECTILE = REGISTRY.register("tear_sword_projectile",
-			() -> EntityType.Builder.<TearSwordProjectileEntity>m_20704_(TearSwordProjectileEntity::new, MobCategory.MISC).m_20712_("tear_sword_projectile"));
+			() -> EntityType.Builder.m_20704_(TearSwordProjectileEntity::new, MobCategory.MISC).m_20712_("tear_sword_projectile"));
 }

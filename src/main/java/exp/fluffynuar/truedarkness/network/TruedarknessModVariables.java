@@ -15,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class TruedarknessModVariables {
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
-	});
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<>() {});
 
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
@@ -35,7 +34,7 @@ public class TruedarknessModVariables {
 		public String Faction = "";
 		public double SculkedMana = 0;
 
-		// Nothing on the client side of this mod reads these variables, so nothing is sent.
+		// Nothing on the client reads these, so nothing is sent.
 		public void syncPlayerVariables(Entity entity) {
 		}
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TeleportAdd1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Runs the same check at this height, so the climb goes on until it finds solid ground with air above.
+		// Checks this height too, so the climb goes on.
 		TeleportAdd1YProcedure.execute(world, x, y, z, entity);
 	}
 }
