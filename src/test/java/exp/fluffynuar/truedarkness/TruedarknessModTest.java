@@ -2,7 +2,7 @@ package exp.fluffynuar.truedarkness;
 
 import static exp.fluffynuar.truedarkness.init.TruedarknessModItems.*;
 import static java.nio.charset.StandardCharsets.UTF_8;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import exp.fluffynuar.truedarkness.network.*;
@@ -12,6 +12,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
@@ -31,13 +32,14 @@ class TruedarknessModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);
 	TruedarknessModVariables.PlayerVariables variables = player.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	InteractionHand hand = MAIN_HAND;
 
 	List<Object> use(Item item, double mana) {
 		variables.SculkedMana = mana;
-		player.m_21008_(MAIN_HAND, new ItemStack(item, 3));
+		player.m_21008_(hand, new ItemStack(item, 3));
 		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, UTF_8));
-		item.m_7203_(level, player, MAIN_HAND);
+		item.m_7203_(level, player, hand);
 		return Arrays.asList(printed.toString(UTF_8), variables.SculkedMana, player.m_21205_().m_41613_(), player.m_36335_().cooldowns.get(item), level.entities.size());
 	}
 
@@ -49,7 +51,9 @@ class TruedarknessModTest {
 	void scilkedAppleRestoresOneManaUpToEightWithTheCatalyst() {
 		assertEquals(Arrays.asList("", 0.0, 3, null, 0), use(SCILKED_APPLE.get(), 0));
 		wearCatalyst();
-		assertEquals(List.of(SOUND + "message: §3+1\n", 1.0, 2, 10, 0), use(SCILKED_APPLE.get(), 0));
+		hand = OFF_HAND;
+		assertEquals(List.of(SOUND + "message: §3+1\n", 1.0, 3, 10, 0), use(SCILKED_APPLE.get(), 0));
+		hand = MAIN_HAND;
 		assertEquals(List.of(SOUND + MAX, 8.0, 2, 10, 0), use(SCILKED_APPLE.get(), 7.5));
 	}
 
@@ -61,8 +65,10 @@ class TruedarknessModTest {
 		var bottle = (ItemEntity) level.entities.get(0);
 		assertEquals(List.of(Items.f_42590_, player.m_20191_()), List.of(bottle.m_32055_().m_41720_(), bottle.m_20191_()));
 		assertEquals(List.of(MAX, 8.0, 3, 20, 1), use(SCULK_MANA_BOTTLE.get(), 8));
+		hand = OFF_HAND;
+		assertEquals(List.of(SOUND + "message: §3+2\n", 2.0, 3, 20, 2), use(SCULK_MANA_BOTTLE.get(), 0));
 		variables.Faction = "corrupt";
-		assertEquals(List.of("", 0.0, 3, 20, 1), use(SCULK_MANA_BOTTLE.get(), 0));
+		assertEquals(List.of("", 0.0, 3, 20, 2), use(SCULK_MANA_BOTTLE.get(), 0));
 	}
 
 	@Test
@@ -78,7 +84,7 @@ class TruedarknessModTest {
 
 	@Test
 	void tabletTooltipShowsTheSavedPositionOrPlaceholders() {
-		ItemStack saved = new ItemStack(TABLET.get());
+		var saved = new ItemStack(TABLET.get());
 		var tag = saved.m_41784_();
 		tag.m_128379_("Tablet_accept", true);
 		tag.m_128347_("Tablet_X", 12.5);

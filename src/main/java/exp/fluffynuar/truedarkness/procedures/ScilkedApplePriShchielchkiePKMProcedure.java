@@ -70,9 +70,7 @@ public class ScilkedApplePriShchielchkiePKMProcedure
 			// living entities always lose one.
 			if (!(entity instanceof Player _plr) || !_plr.m_150110_().f_35937_)
 			{
-				// The main hand is checked first, so if both hands hold this item, only the
-				// main-hand stack shrinks by one.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack)
 				{
 					if (entity instanceof LivingEntity _entity)
 					{

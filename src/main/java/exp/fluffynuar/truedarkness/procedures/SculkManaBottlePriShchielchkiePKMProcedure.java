@@ -52,7 +52,7 @@ public class SculkManaBottlePriShchielchkiePKMProcedure
 					// The item is used up before mana is added, and only in this not-full branch.
 					if (!(entity instanceof Player _plr) || !_plr.m_150110_().f_35937_)
 					{
-						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == itemstack)
 						{
 							if (entity instanceof LivingEntity _entity)
 							{
