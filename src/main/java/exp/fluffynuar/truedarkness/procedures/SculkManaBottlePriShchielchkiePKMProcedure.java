@@ -67,7 +67,7 @@ public class SculkManaBottlePriShchielchkiePKMProcedure
 							if (world instanceof ServerLevel _level)
 							{
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42590_));
-								entityToSpawn.m_32010_((int) 0);
+								entityToSpawn.m_32010_(0);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -84,7 +84,7 @@ public class SculkManaBottlePriShchielchkiePKMProcedure
 							if (world instanceof ServerLevel _level)
 							{
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42590_));
-								entityToSpawn.m_32010_((int) 0);
+								entityToSpawn.m_32010_(0);
 								_level.m_7967_(entityToSpawn);
 							}
 						}

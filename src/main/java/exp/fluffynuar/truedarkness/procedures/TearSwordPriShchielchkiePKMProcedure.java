@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -27,7 +26,7 @@ public class TearSwordPriShchielchkiePKMProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawn point is two units along the caster's look vector plus 1.7 up; the block
 			// position rounds it down to whole coordinates.
-			Entity entityToSpawn = ((EntityType) TruedarknessModEntities.TEAR_SWORD_PROJECTILE.get()).m_262496_(_level,
+			Entity entityToSpawn = TruedarknessModEntities.TEAR_SWORD_PROJECTILE.get().m_262496_(_level,
 					BlockPos.m_274561_(entity.m_20154_().f_82479_ * 2 + entity.m_20185_(),
 							entity.m_20154_().f_82480_ * 2 + entity.m_20186_() + 1.7,
 							entity.m_20154_().f_82481_ * 2 + entity.m_20189_()),
@@ -53,7 +52,7 @@ public class TearSwordPriShchielchkiePKMProcedure {
 				entityiterator.m_20256_(new Vec3(entityiterator.m_20154_().f_82479_ * 4, entityiterator.m_20154_().f_82480_ * 4, entityiterator.m_20154_().f_82481_ * 4));
 				// The item gets a 100-tick cooldown, set again for each projectile found.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack.m_41720_()), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 		}
 	}
