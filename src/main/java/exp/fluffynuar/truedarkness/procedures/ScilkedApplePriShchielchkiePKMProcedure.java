@@ -41,15 +41,12 @@ public class ScilkedApplePriShchielchkiePKMProcedure
 			// max message shows. At 7 the sum is exactly 8, which takes the +1 branch instead.
 			if (1 + (entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TruedarknessModVariables.PlayerVariables())).SculkedMana > 8)
 			{
-				{
-					double _setval = 8;
-					// If the entity has no capability, the read above used a fresh
-					// PlayerVariables, and ifPresent writes nothing.
-					entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SculkedMana = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// If the entity has no capability, the read above used a fresh
+				// PlayerVariables, and ifPresent writes nothing.
+				entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SculkedMana = 8;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) _player.m_5661_(Component.m_237113_("§3" + Component.m_237115_("item.truedarkness.echo_harp.mana.max").getString()), true);
 			}
 			else

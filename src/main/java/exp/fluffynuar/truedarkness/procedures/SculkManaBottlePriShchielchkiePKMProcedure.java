@@ -98,14 +98,11 @@ public class SculkManaBottlePriShchielchkiePKMProcedure
 				// the sum is 9, so mana is set to 8 and the max message shows.
 				if (2 + (entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TruedarknessModVariables.PlayerVariables())).SculkedMana > 8)
 				{
-					{
-						double _setval = 8;
-						// With no capability present, nothing is written and no sync happens.
-						entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SculkedMana = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// With no capability present, nothing is written and no sync happens.
+					entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SculkedMana = 8;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) _player.m_5661_(Component.m_237113_("§3" + Component.m_237115_("item.truedarkness.echo_harp.mana.max").getString()), true);
 				}
 				else

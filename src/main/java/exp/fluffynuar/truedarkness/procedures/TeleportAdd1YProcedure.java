@@ -11,13 +11,10 @@ public class TeleportAdd1YProcedure {
 			return;
 		// Moves up only when y+1 is air and y itself is solid.
 		if ((world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) && (!world.m_46859_(BlockPos.m_274561_(x, y, z)))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 1), z);
-				// Server players also get the new position sent through their connection.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y + 1, z);
+			// Server players also get the new position sent through their connection.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// Otherwise hands off to TeleportAdd1Procedure one block higher.
 			TeleportAdd1Procedure.execute(world, x, y + 1, z, entity);

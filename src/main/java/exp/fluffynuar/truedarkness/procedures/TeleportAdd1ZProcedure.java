@@ -11,12 +11,9 @@ public class TeleportAdd1ZProcedure {
 			return;
 		// Same as TeleportAdd1YProcedure: only y changes, and only when y+1 is air and y is solid.
 		if ((world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) && (!world.m_46859_(BlockPos.m_274561_(x, y, z)))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 1), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y + 1, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		} else {
 			// Otherwise hands off one block higher, with z unchanged.
 			TeleportAdd1Procedure.execute(world, x, y + 1, z, entity);
