@@ -32,7 +32,7 @@ public class TearSwordPriShchielchkiePKMProcedure {
 							entity.m_20154_().f_82481_ * 2 + entity.m_20189_()),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				// Copying the caster's yaw and pitch sets the facing that line 44 turns into
+				// Copying the caster's yaw and pitch sets the facing that the loop below turns into
 				// velocity.
 				entityToSpawn.m_146922_(entity.m_146908_());
 				entityToSpawn.m_5618_(entity.m_146908_());
